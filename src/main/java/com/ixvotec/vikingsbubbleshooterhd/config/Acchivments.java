@@ -1,0 +1,5 @@
+package com.ixvotec.vikingsbubbleshooterhd.config;
+
+public class Acchivments {
+	
+}
