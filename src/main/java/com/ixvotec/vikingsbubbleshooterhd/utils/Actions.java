@@ -39,14 +39,13 @@ public class Actions {
         
 		String shareBody = "Get instantly hooked on this new Vikings Bubble Shooter game!";
 		
-		// The link is appended with no space after the sentence, so the two run together in the
-		// shared text.
+		// The link follows the sentence after one space.
 		if (NumbersOS.VERSION == NumbersOS.ANDROID_VERSION) {
-			shareBody += "https://play.google.com/store/apps/details?id=com.ixvotec.vikingsbubbleshooterhd";
+			shareBody += " https://play.google.com/store/apps/details?id=com.ixvotec.vikingsbubbleshooterhd";
 		} else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 1) {
-			shareBody += "()";
+			shareBody += " ()";
 		} else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 0) {
-			shareBody += "()";
+			shareBody += " ()";
 		}
 		
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "I recommend this new Vikings Bubble Shooter game!");
