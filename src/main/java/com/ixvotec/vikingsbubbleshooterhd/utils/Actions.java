@@ -49,7 +49,7 @@ public class Actions {
 		}
 		
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "I recommend this new Vikings Bubble Shooter game!");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         // The chooser lets the user pick any app that accepts plain-text sends.
         context.startActivity(Intent.createChooser(sharingIntent, "Share App"));
 	}
